@@ -70,9 +70,9 @@ public class JianfeiActivity extends BaseActivity<ActivityJianfeiBinding> {
             Date d1 = sdf.parse(jianfei_day);
             Date d2 = sdf.parse(format);
             // 毫秒ms
-            long diff = d1.getTime() - d2.getTime();
-            // This divides by the milliseconds in a day, giving whole days from today to the
-            // stored date. A stored date 5 days ahead gives days = 5.
+            long diff = d2.getTime() - d1.getTime();
+            // This divides by the milliseconds in a day, giving the whole days passed since the
+            // stored first-launch date. A stored date 5 days back gives days = 5.
             long days = diff / (1000 * 60 * 60 * 24);
 
 

@@ -62,10 +62,10 @@ public class Tab1Fragment extends BaseMVPFragment<FragmentTab1Binding, Tab1Prese
             String now = dft.format(System.currentTimeMillis());
             startDate=dft.parse(saved);
             Date endDate=dft.parse(now);
-            // The result is saved day minus today, divided by 86,400,000 ms. A saved day 10 days
-            // after today gives 10, and one 3 days before gives -3. Long division truncates toward
-            // zero, so a DST-shortened day can count one less.
-            long days=(startDate.getTime()-endDate.getTime())/(24*60*60*1000);
+            // The result is today minus the saved first-launch day, divided by 86,400,000 ms. A
+            // saved day 3 days before today gives 3. Long division truncates toward zero, so a
+            // DST-shortened day can count one less.
+            long days=(endDate.getTime()-startDate.getTime())/(24*60*60*1000);
             mBinding.jianfeiProcess.setProcess((int)days);
             // The bar's maximum is fixed at 30 days. The day count is passed as is, without
             // clamping to 0..30.

@@ -32,7 +32,7 @@ public class RunActivity extends BaseActivity<ActivityRunBinding> {
                 @Override
                 public void run() {
                     // Type 1 ticks once per second, so a size of 30 finishes after about 30
-                    // seconds; the thread keeps running even if the screen is closed early.
+                    // seconds; if the screen is closed early, run1 ignores the remaining ticks.
                     for (int i = 0; i < size; i++) {
                         try {
                             Thread.sleep(1000);
@@ -61,6 +61,11 @@ public class RunActivity extends BaseActivity<ActivityRunBinding> {
     Runnable run1=new Runnable() {
         @Override
         public void run() {
+            // Like TimerActivity's runnable, a tick that arrives after the screen is finishing
+            // neither moves the bar nor opens FinishActivity.
+            if (isFinishing()) {
+                return;
+            }
             // Completion uses strict equality with the maximum, so the step must grow by exactly
             // one per call to ever trigger it.
             mBinding.process.setProcess(mBinding.process.getProcess()+1);
