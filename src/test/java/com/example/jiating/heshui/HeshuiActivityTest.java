@@ -1,0 +1,50 @@
+package com.example.jiating.heshui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.example.jiating.R;
+import com.example.jiating.util.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+
+@RunWith(RobolectricTestRunner.class)
+public class HeshuiActivityTest {
+
+    @Test
+    public void addsTheChosenPortionToTodaysTotal() throws Exception {
+        String key = "heshui_" + new SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis());
+        Activity act = Robolectric.buildActivity(HeshuiActivity.class).setup().get();
+        assertEquals("/2000 ml", text(act, R.id.heshui_sum));
+        act.findViewById(R.id.tab4).performClick();
+        act.findViewById(R.id.btn).performClick();
+        act.findViewById(R.id.tab2).performClick();
+        act.findViewById(R.id.btn).performClick();
+        assertEquals(300, SPUtils.get(act, key, 0));
+        assertEquals("300", text(act, R.id.today_heshui));
+        assertEquals(30, ring(act));
+
+        SPUtils.put(act, "heshui_sum", 3000);
+        Activity again = Robolectric.buildActivity(HeshuiActivity.class).setup().get();
+        assertEquals("300", text(again, R.id.today_heshui));
+        assertEquals("/3000 ml", text(again, R.id.heshui_sum));
+    }
+
+    private static String text(Activity act, int id) {
+        return ((TextView) act.findViewById(id)).getText().toString();
+    }
+
+    private static int ring(Activity act) throws Exception {
+        Field f = act.findViewById(R.id.process).getClass().getDeclaredField("process");
+        f.setAccessible(true);
+        return f.getInt(act.findViewById(R.id.process));
+    }
+}

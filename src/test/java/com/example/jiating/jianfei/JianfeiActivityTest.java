@@ -1,0 +1,61 @@
+package com.example.jiating.jianfei;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.jiating.R;
+import com.example.jiating.util.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+@RunWith(RobolectricTestRunner.class)
+public class JianfeiActivityTest {
+
+    @Test
+    public void listsThirtyDaysAndOpensOne() {
+        Activity plan = Robolectric.buildActivity(JianfeiActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rv = plan.findViewById(R.id.rv);
+        assertEquals(30, rv.getAdapter().getItemCount());
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(plan).getNextStartedActivity();
+        assertEquals(JianfeiDayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("day", 0));
+    }
+
+    @Test
+    public void progressCountsDaysSinceFirstLaunch() throws Exception {
+        // UTC keeps a daylight-saving change out of the day count.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            Calendar c = Calendar.getInstance();
+            c.add(Calendar.DAY_OF_MONTH, -3);
+            String first = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+            SPUtils.put(RuntimeEnvironment.getApplication(), "jianfei_day", first);
+            Activity plan = Robolectric.buildActivity(JianfeiActivity.class).setup().get();
+            Field f = plan.findViewById(R.id.process).getClass().getDeclaredField("process");
+            f.setAccessible(true);
+            assertEquals(3, f.getInt(plan.findViewById(R.id.process)));
+            assertEquals("27天减肥", ((TextView) plan.findViewById(R.id.shenyu)).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+}

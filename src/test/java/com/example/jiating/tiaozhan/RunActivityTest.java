@@ -1,0 +1,62 @@
+package com.example.jiating.tiaozhan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.example.jiating.R;
+import com.example.jiating.widget.Process3View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RunActivityTest {
+
+    @Test
+    public void plankTicksEachSecondToTheFinish() throws Exception {
+        Activity run = start(1, 1, 4);
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFinished(run);
+    }
+
+    @Test
+    public void leavingEarlyOpensNoFinishScreen() throws Exception {
+        Activity run = start(1, 1, 4);
+        run.findViewById(R.id.back).performClick();
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(run).getNextStartedActivity());
+    }
+
+    @Test
+    public void squatAndPushUpCountAnimationCycles() throws Exception {
+        Activity squat = start(2, 2, 9);
+        Activity pushUp = start(3, 1, 30);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((Process3View) squat.findViewById(R.id.process)).getProcess());
+        // Started activities are recorded app-wide: only the push-up run has finished.
+        assertFinished(pushUp);
+        assertNull(shadowOf(squat).getNextStartedActivity());
+        squat.finish();
+    }
+
+    private static Activity start(int type, int size, int id) {
+        Intent intent = new Intent().putExtra("type", type).putExtra("size", size).putExtra("id", id);
+        return Robolectric.buildActivity(RunActivity.class, intent).setup().get();
+    }
+
+    private static void assertFinished(Activity run) {
+        Intent next = shadowOf(run).getNextStartedActivity();
+        assertEquals(FinishActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(true, run.isFinishing());
+    }
+}
