@@ -1,9 +1,10 @@
 package com.example.jiating.heshui;
 
+import static com.example.jiating.Screens.progress;
+import static com.example.jiating.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.example.jiating.R;
 import com.example.jiating.util.SPUtils;
@@ -13,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,21 +30,11 @@ public class HeshuiActivityTest {
         act.findViewById(R.id.btn).performClick();
         assertEquals(300, SPUtils.get(act, key, 0));
         assertEquals("300", text(act, R.id.today_heshui));
-        assertEquals(30, ring(act));
+        assertEquals(30, progress(act.findViewById(R.id.process)));
 
         SPUtils.put(act, "heshui_sum", 3000);
         Activity again = Robolectric.buildActivity(HeshuiActivity.class).setup().get();
         assertEquals("300", text(again, R.id.today_heshui));
         assertEquals("/3000 ml", text(again, R.id.heshui_sum));
-    }
-
-    private static String text(Activity act, int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
-    }
-
-    private static int ring(Activity act) throws Exception {
-        Field f = act.findViewById(R.id.process).getClass().getDeclaredField("process");
-        f.setAccessible(true);
-        return f.getInt(act.findViewById(R.id.process));
     }
 }

@@ -1,13 +1,9 @@
 package com.example.jiating.heshui;
 
+import static com.example.jiating.Screens.enterInDialog;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.jiating.R;
@@ -17,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,26 +22,18 @@ public class HeshuiSettingsActivityTest {
     public void savesTargetRefusesInvalidAndSavesSwitch() {
         Activity act = Robolectric.buildActivity(HeshuiSettingsActivity.class).setup().get();
         assertEquals("2000", label(act));
-        enterTarget(act, "2500");
+        enterInDialog(act, R.id.settings_heshui, "2500");
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2500, SPUtils.get(act, "heshui_sum", 0));
         assertEquals("2500", label(act));
 
-        enterTarget(act, "99999999999");
+        enterInDialog(act, R.id.settings_heshui, "99999999999");
         assertEquals("设置失败,无效数值", ShadowToast.getTextOfLatestToast());
         assertEquals(2500, SPUtils.get(act, "heshui_sum", 0));
         assertEquals("2500", label(act));
 
         act.findViewById(R.id.tongzhi).performClick();
         assertEquals(true, SPUtils.get(act, "heshui_tongzhi", false));
-    }
-
-    private static void enterTarget(Activity act, String value) {
-        act.findViewById(R.id.settings_heshui).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText(value);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String label(Activity act) {

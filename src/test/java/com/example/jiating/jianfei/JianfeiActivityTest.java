@@ -1,5 +1,6 @@
 package com.example.jiating.jianfei;
 
+import static com.example.jiating.Screens.progress;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -50,9 +50,7 @@ public class JianfeiActivityTest {
             String first = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
             SPUtils.put(RuntimeEnvironment.getApplication(), "jianfei_day", first);
             Activity plan = Robolectric.buildActivity(JianfeiActivity.class).setup().get();
-            Field f = plan.findViewById(R.id.process).getClass().getDeclaredField("process");
-            f.setAccessible(true);
-            assertEquals(3, f.getInt(plan.findViewById(R.id.process)));
+            assertEquals(3, progress(plan.findViewById(R.id.process)));
             assertEquals("27天减肥", ((TextView) plan.findViewById(R.id.shenyu)).getText().toString());
         } finally {
             TimeZone.setDefault(zone);

@@ -1,5 +1,6 @@
 package com.example.jiating.jianfei;
 
+import static com.example.jiating.Screens.rowTitles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,7 +40,7 @@ public class JianfeiDayActivityTest {
         Intent intent = new Intent().putExtra("day", 4);
         Activity day = Robolectric.buildActivity(JianfeiDayActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(5, rows(day).size());
+        assertEquals(5, rowTitles(day).size());
         Activity again = Robolectric.buildActivity(JianfeiDayActivity.class, intent).setup().get();
         assertEquals(titles(day), titles(again));
 
@@ -79,23 +79,7 @@ public class JianfeiDayActivityTest {
         assertEquals(expected, titles(day));
     }
 
-    private static List<View> rows(Activity act) {
-        RecyclerView rv = act.findViewById(R.id.rv);
-        RecyclerView.Adapter adapter = rv.getAdapter();
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder vh = adapter.createViewHolder(rv, adapter.getItemViewType(i));
-            adapter.bindViewHolder(vh, i);
-            rows.add(vh.itemView);
-        }
-        return rows;
-    }
-
     private static Set<String> titles(Activity act) {
-        Set<String> titles = new HashSet<>();
-        for (View row : rows(act)) {
-            titles.add(((TextView) row.findViewById(R.id.title_tv)).getText().toString());
-        }
-        return titles;
+        return new HashSet<>(rowTitles(act));
     }
 }

@@ -1,9 +1,9 @@
 package com.example.jiating.jibu;
 
+import static com.example.jiating.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.example.jiating.MainActivity;
 import com.example.jiating.R;
@@ -38,9 +38,5 @@ public class JibuActivityTest {
         SPUtils.put(act, "jibu_sum", 8000);
         ctl.pause().resume();
         assertEquals("目标：8000步", text(act, R.id.jibu_num));
-    }
-
-    private static String text(Activity act, int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
     }
 }

@@ -1,13 +1,9 @@
 package com.example.jiating.jibu;
 
+import static com.example.jiating.Screens.enterInDialog;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.jiating.R;
@@ -17,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +22,7 @@ public class JibuSettingsActivityTest {
     public void savesTargetAndSwitch() {
         Activity act = Robolectric.buildActivity(JibuSettingsActivity.class).setup().get();
         assertEquals("6000", label(act));
-        enterTarget(act, "8000");
+        enterInDialog(act, R.id.settings_jibu, "8000");
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         assertEquals(8000, SPUtils.get(act, "jibu_sum", 0));
         assertEquals("8000", label(act));
@@ -39,21 +34,13 @@ public class JibuSettingsActivityTest {
     @Test
     public void refusesEmptyAndOutOfRangeTargets() {
         Activity act = Robolectric.buildActivity(JibuSettingsActivity.class).setup().get();
-        enterTarget(act, "7000");
+        enterInDialog(act, R.id.settings_jibu, "7000");
         for (String bad : new String[]{"", "99999999999"}) {
-            enterTarget(act, bad);
+            enterInDialog(act, R.id.settings_jibu, bad);
             assertEquals("设置失败,无效数值", ShadowToast.getTextOfLatestToast());
             assertEquals(7000, SPUtils.get(act, "jibu_sum", 0));
             assertEquals("7000", label(act));
         }
-    }
-
-    private static void enterTarget(Activity act, String value) {
-        act.findViewById(R.id.settings_jibu).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText(value);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String label(Activity act) {

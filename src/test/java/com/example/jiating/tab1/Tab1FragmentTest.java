@@ -1,5 +1,6 @@
 package com.example.jiating.tab1;
 
+import static com.example.jiating.Screens.progress;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,6 @@ import com.example.jiating.heshui.HeshuiActivity;
 import com.example.jiating.jianfei.JianfeiActivity;
 import com.example.jiating.jibu.JibuActivity;
 import com.example.jiating.util.SPUtils;
-import com.example.jiating.widget.Process1View;
 import com.example.jiating.yinshi.YinshiActivity;
 
 import org.junit.After;
@@ -43,12 +43,6 @@ public class Tab1FragmentTest {
         return (Tab1Fragment) controller.get().getSupportFragmentManager().findFragmentByTag("f0");
     }
 
-    private static int progress(Tab1Fragment tab) throws Exception {
-        java.lang.reflect.Field f = Process1View.class.getDeclaredField("process");
-        f.setAccessible(true);
-        return f.getInt(tab.mBinding.jianfeiProcess);
-    }
-
     @Test
     public void showsWaterStepTargetAndPlanDay() throws Exception {
         // UTC has no daylight saving, so three days back are exactly 72 hours.
@@ -63,7 +57,7 @@ public class Tab1FragmentTest {
         assertEquals("300 /", tab.mBinding.todayHeshui.getText().toString());
         assertEquals("2500ml", tab.mBinding.heshuiSum.getText().toString());
         assertEquals("目标：8000步", tab.mBinding.jibuNum.getText().toString());
-        assertEquals(3, progress(tab));
+        assertEquals(3, progress(tab.mBinding.jianfeiProcess));
     }
 
     @Test
@@ -72,7 +66,7 @@ public class Tab1FragmentTest {
         assertEquals("0 /", tab.mBinding.todayHeshui.getText().toString());
         assertEquals("2000ml", tab.mBinding.heshuiSum.getText().toString());
         assertEquals("目标：6000步", tab.mBinding.jibuNum.getText().toString());
-        assertEquals(0, progress(tab));
+        assertEquals(0, progress(tab.mBinding.jianfeiProcess));
         SPUtils.put(app, "heshui_" + new SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis()), 150);
         controller.pause().resume();
         assertEquals("150 /", tab.mBinding.todayHeshui.getText().toString());

@@ -1,5 +1,7 @@
 package com.example.jiating.tab2;
 
+import static com.example.jiating.Screens.rowTitles;
+import static com.example.jiating.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +51,14 @@ public class Tab2FragmentTest {
         Activity routine = Robolectric.buildActivity(DuanlianActivity.class, seven).setup().get();
         assertEquals("7分钟锻炼", text(routine, R.id.title_tv));
         assertEquals(List.of("平板支撑", "深蹲", "靠墙半蹲", "弓步蹲", "反向弓步(右侧)", "反向弓步(左侧)",
-                "弓步转体(右侧)", "弓步转体(左侧)", "后撑臂屈伸", "推墙式俯卧撑"), rows(routine));
+                "弓步转体(右侧)", "弓步转体(左侧)", "后撑臂屈伸", "推墙式俯卧撑"), rowTitles(routine));
 
         tab.findViewById(R.id.xb).performClick();
         Intent chest = shadowOf(main).getNextStartedActivity();
         assertEquals(Duanlian2Activity.class.getName(), chest.getComponent().getClassName());
         Activity part = Robolectric.buildActivity(Duanlian2Activity.class, chest).setup().get();
         assertEquals("胸部", text(part, R.id.title_tv));
-        assertEquals(List.of("俯卧撑", "推墙式俯卧撑", "跪姿俯卧撑", "哑铃卧推", "坐姿躯干伸展"), rows(part));
+        assertEquals(List.of("俯卧撑", "推墙式俯卧撑", "跪姿俯卧撑", "哑铃卧推", "坐姿躯干伸展"), rowTitles(part));
 
         RecyclerView rv = part.findViewById(R.id.rv);
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -73,21 +74,5 @@ public class Tab2FragmentTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             assertEquals(bean.getDesc().get(i) + "\n", ((TextView) list.getChildAt(i)).getText().toString());
         }
-    }
-
-    private static String text(Activity act, int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
-    }
-
-    private static List<String> rows(Activity act) {
-        RecyclerView rv = act.findViewById(R.id.rv);
-        RecyclerView.Adapter adapter = rv.getAdapter();
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder vh = adapter.createViewHolder(rv, adapter.getItemViewType(i));
-            adapter.bindViewHolder(vh, i);
-            names.add(((TextView) vh.itemView.findViewById(R.id.title_tv)).getText().toString());
-        }
-        return names;
     }
 }

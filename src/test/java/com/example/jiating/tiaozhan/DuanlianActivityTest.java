@@ -1,14 +1,11 @@
 package com.example.jiating.tiaozhan;
 
+import static com.example.jiating.Screens.rowTitles;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.example.jiating.R;
 import com.example.jiating.bean.Jianfe;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -18,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +35,6 @@ public class DuanlianActivityTest {
         List<Jianfe.OfficeBean> list = new Gson().fromJson(ENTRIES, new TypeToken<List<Jianfe.OfficeBean>>() {
         }.getType());
         ((DuanlianView) act).onData(list);
-        RecyclerView rv = act.findViewById(R.id.rv);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder vh = rv.getAdapter().createViewHolder(rv, 2);
-            rv.getAdapter().bindViewHolder(vh, i);
-            names.add(((TextView) vh.itemView.findViewById(R.id.title_tv)).getText().toString());
-        }
-        return names;
+        return rowTitles(act);
     }
 }
