@@ -2,6 +2,7 @@ package com.example.jiating;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -68,10 +69,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
             } else {
                 getStep();
             }
+        } else {
+            // Below Android 10 step sensors need no runtime permission.
+            getStep();
         }
 
-        // The key date is computed once, so a session running past midnight keeps writing to the
-        // previous day's key.
+        // onSensorChanged moves the key on to the new date when the app stays open past midnight.
         today =
                 new SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis());
         // Today's saved count is restored here after the listeners may already be registered; an
@@ -83,9 +86,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only a one-element result for request code 1 starts the sensors; the grant value itself
-        // is not checked.
-        if (requestCode == 1 && grantResults.length == 1) {
+        // Only a granted one-element result for request code 1 starts the sensors.
+        if (requestCode == 1 && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             getStep();
         }
     }
@@ -104,6 +106,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
         @Override
         public void onSensorChanged(SensorEvent event) {
             System.out.println("step@@@:"+event.sensor.getType()+"--"+Sensor.TYPE_STEP_DETECTOR +"--"+Sensor.TYPE_STEP_COUNTER);
+            // Past midnight the count goes on from the new day's saved steps, under the new key.
+            String day = new SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis());
+            if (!day.equals(today)) {
+                today = day;
+                mStepDetector = (int) SPUtils.get(thisAct, "step_" + today, 0);
+            }
             if (event.sensor.getType() == Sensor.TYPE_STEP_DETECTOR) {
                 // A step detector event carries 1.0 per detected step; any other value is ignored
                 // rather than added.
@@ -133,6 +141,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The sensors are registered only once counting has started.
+        if (mSensorManager != null) {
+            mSensorManager.unregisterListener(mListener);
+        }
     }
 
     @Override

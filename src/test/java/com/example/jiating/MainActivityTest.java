@@ -1,6 +1,8 @@
 package com.example.jiating;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Build;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,11 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -111,5 +117,49 @@ public class MainActivityTest {
                 new int[]{PackageManager.PERMISSION_GRANTED});
         sense(Sensor.TYPE_STEP_DETECTOR, 1f);
         assertEquals(1, SPUtils.get(app, stepKey, 0));
+    }
+
+    @Test
+    public void stepsPastMidnightCountForTheNewDay() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        TimeZone zone = TimeZone.getDefault();
+        // Twenty-six hours apart, the two zones always stand on different dates: moving from the
+        // first to the second passes midnight.
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+        try {
+            String before = "step_" + new SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis());
+            SPUtils.put(app, before, 40);
+            start();
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
+            String after = "step_" + new SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis());
+            sense(Sensor.TYPE_STEP_DETECTOR, 1f);
+            assertEquals(40, SPUtils.get(app, before, 0));
+            assertEquals(1, SPUtils.get(app, after, 0));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void closedScreenStopsListening() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertFalse(sensors.getListeners().isEmpty());
+        main.pause().stop().destroy();
+        assertTrue(sensors.getListeners().isEmpty());
+    }
+
+    @Test
+    public void belowAndroid10CountsWithoutAsking() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            MainActivity main = start();
+            assertNull(shadowOf(main).getLastRequestedPermission());
+            sense(Sensor.TYPE_STEP_DETECTOR, 1f);
+            assertEquals(1, SPUtils.get(app, stepKey, 0));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -44,6 +46,16 @@ public class Screens {
         Field f = processView.getClass().getDeclaredField("process");
         f.setAccessible(true);
         return f.getInt(processView);
+    }
+
+    // Lays a view out at w x h pixels, draws it (native graphics) and reads the colour at (x, h / 2).
+    public static int pixelAt(View view, int w, int h, int x) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, w, h);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(x, h / 2);
     }
 
     // Opens a settings row's dialog, types the value and presses its positive button.

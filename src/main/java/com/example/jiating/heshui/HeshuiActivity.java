@@ -60,19 +60,20 @@ public class HeshuiActivity extends BaseMVPActivity<ActivityHeshuiBinding, Heshu
 
         mBinding.heshuiSum.setText("/" + sum + " ml");//显示每天水量上限
 
-        // The listener is replaced on every resume and captures that resume's today. If the screen
-        // stays open past midnight, it keeps writing to the earlier date's key.
+        // The listener is replaced on every resume. Each press reads the date afresh, so a screen
+        // left open past midnight adds to the new day's total.
         mBinding.btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // index 0 gives 50 ml and index 5 gives 300 ml. Before any tab is tapped index is
                 // 0, so a press adds 50 ml. The total is not capped at the target.
                 int hesui = (index + 1) * 50;
-                heshui_he = heshui_he + hesui;
+                String day = (new SimpleDateFormat("yyyy-MM-dd")).format(System.currentTimeMillis());
+                heshui_he = (int) SPUtils.get(thisAct, "heshui_" + day, 0) + hesui;
 
                 mBinding.process.setProcess((int) (heshui_he * 0.1f));
                 //储存数据
-                SPUtils.put(thisAct, "heshui_" + today, heshui_he);
+                SPUtils.put(thisAct, "heshui_" + day, heshui_he);
                 mBinding.todayHeshui.setText(heshui_he + "");
 
 

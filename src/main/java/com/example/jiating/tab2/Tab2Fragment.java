@@ -55,7 +55,7 @@ public class Tab2Fragment extends BaseFragment<FragmentTab2Binding>{
                         "放松您的身体",
                         R.mipmap.discover_top_role_office,
                         new String[]{"坐姿举腿(右侧)","坐姿举腿(左侧)","坐姿提膝(右侧)","坐姿提膝(左侧)","肩部拉伸(左侧)",
-                                "肩部拉伸(右侧)","坐姿躯干拉伸","后撑臂屈伸","坐姿转体(左侧)","坐姿转体(左侧)"});
+                                "肩部拉伸(右侧)","坐姿躯干拉伸","后撑臂屈伸","坐姿转体(右侧)","坐姿转体(左侧)"});
             }
         });
         // The three ab cards share one title and subtitle. They differ only by banner and exercise

@@ -52,15 +52,15 @@ public class Process1View extends View {
         //底色
         paint.setColor(Color.parseColor("#55FFFFFF"));
         paint.setStrokeWidth(height);
-        // Integer division rounds the track length down to a multiple of maxProcess so the full
-        // bar lines up with the track. With width 310, h 5 and max 100: (305/100)*100 = 300.
-        canvas.drawLine(h, h, (width - h) / maxProcess * maxProcess, h, paint);
+        // The track runs from h to width - h, so with its caps it spans the whole view.
+        canvas.drawLine(h, h, width - h, h, paint);
 
         //进度条
         //白色
         paint.setColor(Color.WHITE);
-        // Fill end = step*process + h. With the numbers above and process 50, 3*50+5 = 155. Values
-        // above maxProcess overrun the track, and maxProcess 0 throws ArithmeticException.
-        canvas.drawLine(h, h, (width - h) / maxProcess * process + h, h, paint);
+        // Fill end = h + the track length times process / maxProcess. With width 310, h 5, max 100
+        // and process 50: 300*50/100+5 = 155. Values above maxProcess overrun the track, and
+        // maxProcess 0 throws ArithmeticException.
+        canvas.drawLine(h, h, (width - 2 * h) * process / maxProcess + h, h, paint);
     }
 }

@@ -56,14 +56,13 @@ public class Process3View extends View {
         paint.setColor(Color.parseColor("#f7f8fa"));
         // This has no effect on a FILL-style rectangle.
         paint.setStrokeWidth(height);
-        // Integer division trims the background to a multiple of maxProcess so the full bar equals
-        // it. For width 250 and max 100: 2*100 = 200, leaving 50 pixels unpainted.
-        canvas.drawRect(0,0,width/maxProcess * maxProcess, height,   paint);
+        // The background fills the whole width, which the full bar equals.
+        canvas.drawRect(0,0,width, height,   paint);
 
         //进度条
         paint.setColor(Color.parseColor("#41c86c"));
-        // The step is width/maxProcess pixels. When width is less than maxProcess, the step is 0
-        // and nothing shows; maxProcess 0 throws ArithmeticException.
-        canvas.drawRect( 0, 0, width / maxProcess * process, height,   paint);
+        // The bar covers process/maxProcess of the width, e.g. 125 of 250 pixels for 50 of 100;
+        // maxProcess 0 throws ArithmeticException.
+        canvas.drawRect( 0, 0, width * process / maxProcess, height,   paint);
     }
 }

@@ -1,5 +1,6 @@
 package com.example.jiating.jianfei;
 
+import static com.example.jiating.Screens.pixelAt;
 import static com.example.jiating.Screens.progress;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.jiating.R;
 import com.example.jiating.util.SPUtils;
+import com.example.jiating.widget.Process1View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -55,5 +58,15 @@ public class JianfeiActivityTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void fullProgressFillsTheWholeTrack() {
+        Process1View bar = new Process1View(RuntimeEnvironment.getApplication());
+        bar.setMaxProcess(100);
+        bar.setProcess(100);
+        // 250 pixels are no multiple of 100: the white fill still reaches the right end.
+        assertEquals(0xFFFFFFFF, pixelAt(bar, 250, 10, 240));
     }
 }

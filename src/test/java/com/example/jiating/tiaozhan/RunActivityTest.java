@@ -1,5 +1,6 @@
 package com.example.jiating.tiaozhan;
 
+import static com.example.jiating.Screens.pixelAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class RunActivityTest {
@@ -47,6 +50,16 @@ public class RunActivityTest {
         assertFinished(pushUp);
         assertNull(shadowOf(squat).getNextStartedActivity());
         squat.finish();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void fullBarCoversTheWholeWidth() {
+        Process3View bar = new Process3View(RuntimeEnvironment.getApplication());
+        bar.setMaxProcess(100);
+        bar.setProcess(100);
+        // 250 pixels are no multiple of 100: the bar still reaches the right end.
+        assertEquals(0xFF41C86C, pixelAt(bar, 250, 10, 240));
     }
 
     private static Activity start(int type, int size, int id) {
