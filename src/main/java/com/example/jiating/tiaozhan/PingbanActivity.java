@@ -1,5 +1,6 @@
 package com.example.jiating.tiaozhan;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.example.jiating.R;
@@ -36,17 +37,17 @@ public class PingbanActivity extends BaseActivity<ActivityPingbanBinding> {
             @Override
             public void onClick(View v) {
                 size = 1;
-                mBinding.item1.setTextColor(0xFFFFFFFF);
+                mBinding.item1.setTextColor(Color.WHITE);
                 mBinding.item1.setBackgroundResource(R.drawable.bg_ffb10b_radis10);
-                mBinding.item2.setTextColor(0xFF000000);
+                mBinding.item2.setTextColor(Color.BLACK);
                 mBinding.item2.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item3.setTextColor(0xFF000000);
+                mBinding.item3.setTextColor(Color.BLACK);
                 mBinding.item3.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item4.setTextColor(0xFF000000);
+                mBinding.item4.setTextColor(Color.BLACK);
                 mBinding.item4.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item5.setTextColor(0xFF000000);
+                mBinding.item5.setTextColor(Color.BLACK);
                 mBinding.item5.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item6.setTextColor(0xFF000000);
+                mBinding.item6.setTextColor(Color.BLACK);
                 mBinding.item6.setBackgroundResource(R.drawable.bg_line);
             }
         });
@@ -57,17 +58,17 @@ public class PingbanActivity extends BaseActivity<ActivityPingbanBinding> {
             @Override
             public void onClick(View v) {
                 size = 2;
-                mBinding.item2.setTextColor(0xFFFFFFFF);
+                mBinding.item2.setTextColor(Color.WHITE);
                 mBinding.item2.setBackgroundResource(R.drawable.bg_ffb10b_radis10);
-                mBinding.item1.setTextColor(0xFF000000);
+                mBinding.item1.setTextColor(Color.BLACK);
                 mBinding.item1.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item3.setTextColor(0xFF000000);
+                mBinding.item3.setTextColor(Color.BLACK);
                 mBinding.item3.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item4.setTextColor(0xFF000000);
+                mBinding.item4.setTextColor(Color.BLACK);
                 mBinding.item4.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item5.setTextColor(0xFF000000);
+                mBinding.item5.setTextColor(Color.BLACK);
                 mBinding.item5.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item6.setTextColor(0xFF000000);
+                mBinding.item6.setTextColor(Color.BLACK);
                 mBinding.item6.setBackgroundResource(R.drawable.bg_line);
             }
         });
@@ -77,17 +78,17 @@ public class PingbanActivity extends BaseActivity<ActivityPingbanBinding> {
             @Override
             public void onClick(View v) {
                 size = 3;
-                mBinding.item3.setTextColor(0xFFFFFFFF);
+                mBinding.item3.setTextColor(Color.WHITE);
                 mBinding.item3.setBackgroundResource(R.drawable.bg_ffb10b_radis10);
-                mBinding.item1.setTextColor(0xFF000000);
+                mBinding.item1.setTextColor(Color.BLACK);
                 mBinding.item1.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item2.setTextColor(0xFF000000);
+                mBinding.item2.setTextColor(Color.BLACK);
                 mBinding.item2.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item4.setTextColor(0xFF000000);
+                mBinding.item4.setTextColor(Color.BLACK);
                 mBinding.item4.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item5.setTextColor(0xFF000000);
+                mBinding.item5.setTextColor(Color.BLACK);
                 mBinding.item5.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item6.setTextColor(0xFF000000);
+                mBinding.item6.setTextColor(Color.BLACK);
                 mBinding.item6.setBackgroundResource(R.drawable.bg_line);
             }
         });
@@ -96,17 +97,17 @@ public class PingbanActivity extends BaseActivity<ActivityPingbanBinding> {
             @Override
             public void onClick(View v) {
                 size = 4;
-                mBinding.item4.setTextColor(0xFFFFFFFF);
+                mBinding.item4.setTextColor(Color.WHITE);
                 mBinding.item4.setBackgroundResource(R.drawable.bg_ffb10b_radis10);
-                mBinding.item1.setTextColor(0xFF000000);
+                mBinding.item1.setTextColor(Color.BLACK);
                 mBinding.item1.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item2.setTextColor(0xFF000000);
+                mBinding.item2.setTextColor(Color.BLACK);
                 mBinding.item2.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item3.setTextColor(0xFF000000);
+                mBinding.item3.setTextColor(Color.BLACK);
                 mBinding.item3.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item5.setTextColor(0xFF000000);
+                mBinding.item5.setTextColor(Color.BLACK);
                 mBinding.item5.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item6.setTextColor(0xFF000000);
+                mBinding.item6.setTextColor(Color.BLACK);
                 mBinding.item6.setBackgroundResource(R.drawable.bg_line);
             }
         });
@@ -115,17 +116,17 @@ public class PingbanActivity extends BaseActivity<ActivityPingbanBinding> {
             @Override
             public void onClick(View v) {
                 size = 5;
-                mBinding.item5.setTextColor(0xFFFFFFFF);
+                mBinding.item5.setTextColor(Color.WHITE);
                 mBinding.item5.setBackgroundResource(R.drawable.bg_ffb10b_radis10);
-                mBinding.item1.setTextColor(0xFF000000);
+                mBinding.item1.setTextColor(Color.BLACK);
                 mBinding.item1.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item2.setTextColor(0xFF000000);
+                mBinding.item2.setTextColor(Color.BLACK);
                 mBinding.item2.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item3.setTextColor(0xFF000000);
+                mBinding.item3.setTextColor(Color.BLACK);
                 mBinding.item3.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item4.setTextColor(0xFF000000);
+                mBinding.item4.setTextColor(Color.BLACK);
                 mBinding.item4.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item6.setTextColor(0xFF000000);
+                mBinding.item6.setTextColor(Color.BLACK);
                 mBinding.item6.setBackgroundResource(R.drawable.bg_line);
             }
         });
@@ -136,17 +137,17 @@ public class PingbanActivity extends BaseActivity<ActivityPingbanBinding> {
             @Override
             public void onClick(View v) {
                 size = 10;
-                mBinding.item6.setTextColor(0xFFFFFFFF);
+                mBinding.item6.setTextColor(Color.WHITE);
                 mBinding.item6.setBackgroundResource(R.drawable.bg_ffb10b_radis10);
-                mBinding.item1.setTextColor(0xFF000000);
+                mBinding.item1.setTextColor(Color.BLACK);
                 mBinding.item1.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item2.setTextColor(0xFF000000);
+                mBinding.item2.setTextColor(Color.BLACK);
                 mBinding.item2.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item3.setTextColor(0xFF000000);
+                mBinding.item3.setTextColor(Color.BLACK);
                 mBinding.item3.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item4.setTextColor(0xFF000000);
+                mBinding.item4.setTextColor(Color.BLACK);
                 mBinding.item4.setBackgroundResource(R.drawable.bg_line);
-                mBinding.item5.setTextColor(0xFF000000);
+                mBinding.item5.setTextColor(Color.BLACK);
                 mBinding.item5.setBackgroundResource(R.drawable.bg_line);
             }
         });
