@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 
 public class HeshuiActivity extends BaseMVPActivity<ActivityHeshuiBinding, HeshuiPresenter> implements View.OnClickListener {
 
-    //now hesui
+    //now heshui
     int heshui_he;
 
     @Override
@@ -67,9 +67,9 @@ public class HeshuiActivity extends BaseMVPActivity<ActivityHeshuiBinding, Heshu
             public void onClick(View v) {
                 // index 0 gives 50 ml and index 5 gives 300 ml. Before any tab is tapped index is
                 // 0, so a press adds 50 ml. The total is not capped at the target.
-                int hesui = (index + 1) * 50;
+                int heshui = (index + 1) * 50;
                 String day = (new SimpleDateFormat("yyyy-MM-dd")).format(System.currentTimeMillis());
-                heshui_he = (int) SPUtils.get(thisAct, "heshui_" + day, 0) + hesui;
+                heshui_he = (int) SPUtils.get(thisAct, "heshui_" + day, 0) + heshui;
 
                 mBinding.process.setProcess((int) (heshui_he * 0.1f));
                 //储存数据

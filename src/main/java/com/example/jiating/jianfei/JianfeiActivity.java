@@ -64,13 +64,13 @@ public class JianfeiActivity extends BaseActivity<ActivityJianfeiBinding> {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         String jianfei_day = (String) SPUtils.get(thisAct, "jianfei_day", "");
         try {
-            String format = sdf.format(System.currentTimeMillis());
+            String now = sdf.format(System.currentTimeMillis());
             // A stored value that does not match yyyy-MM-dd throws ParseException, which skips the
             // progress and label updates below.
-            Date d1 = sdf.parse(jianfei_day);
-            Date d2 = sdf.parse(format);
+            Date startDate = sdf.parse(jianfei_day);
+            Date endDate = sdf.parse(now);
             // 毫秒ms
-            long diff = d2.getTime() - d1.getTime();
+            long diff = endDate.getTime() - startDate.getTime();
             // This divides by the milliseconds in a day, giving the whole days passed since the
             // stored first-launch date. A stored date 5 days back gives days = 5.
             long days = diff / (1000 * 60 * 60 * 24);

@@ -93,22 +93,22 @@ public class JianfeiDayActivity extends BaseMVPActivity<ActivityJianfeiDayBindin
     public void onData(List<Jianfe.OfficeBean> list) {
 
 
-        List<Jianfe.OfficeBean> mList = new ArrayList<>();
+        List<Jianfe.OfficeBean> picked = new ArrayList<>();
         Random random = new Random();
-        mList.add(list.remove(random.nextInt(list.size())));
-        mList.add(list.remove(random.nextInt(list.size())));
-        mList.add(list.remove(random.nextInt(list.size())));
-        mList.add(list.remove(random.nextInt(list.size())));
-        mList.add(list.remove(random.nextInt(list.size())));
+        picked.add(list.remove(random.nextInt(list.size())));
+        picked.add(list.remove(random.nextInt(list.size())));
+        picked.add(list.remove(random.nextInt(list.size())));
+        picked.add(list.remove(random.nextInt(list.size())));
+        picked.add(list.remove(random.nextInt(list.size())));
 
-        adapter.setNewData(mList);
+        adapter.setNewData(picked);
 
         File dir = getExternalFilesDir(null);
         String name = "第"+day+"天";
         File file = new File(dir, name);
         // Saving the chosen five under the day's name is what lets JianfeiPresenter show the same
         // exercises when this day is next opened.
-        FileUtil.write(file, new Gson().toJson(mList).getBytes());
+        FileUtil.write(file, new Gson().toJson(picked).getBytes());
 
     }
 }

@@ -24,9 +24,9 @@ public class JianfeiPresenter extends BasePresenter<JianfeiView> {
 
         // The view is cast to Context, so the presenter only works when it is attached to an
         // Activity.
-        Context mContext = (Context) mView;
+        Context context = (Context) mView;
         try {
-            File dir = mContext.getExternalFilesDir(null);
+            File dir = context.getExternalFilesDir(null);
             String name = "第" + day + "天";
             File file = new File(dir, name);
 
@@ -34,9 +34,9 @@ public class JianfeiPresenter extends BasePresenter<JianfeiView> {
             // Empty text falls through to the asset, and so does any exception from reading or
             // parsing, such as a file that does not exist yet.
             if (text.length() > 0) {
-                List<Jianfe.OfficeBean> mList = new Gson().fromJson(text, new TypeToken<List<Jianfe.OfficeBean>>() {
+                List<Jianfe.OfficeBean> list = new Gson().fromJson(text, new TypeToken<List<Jianfe.OfficeBean>>() {
                 }.getType());
-                mView.onData(mList);
+                mView.onData(list);
                 // The return keeps the asset path from also calling onData and replacing the saved
                 // list.
                 return;
@@ -48,7 +48,7 @@ public class JianfeiPresenter extends BasePresenter<JianfeiView> {
 
 
         try {
-            InputStream ins = mContext.getAssets().open("weightloss_desc.json");
+            InputStream ins = context.getAssets().open("weightloss_desc.json");
             String text = FileUtil.readText(ins);
             Jianfe jianfe = new Gson().fromJson(text, Jianfe.class);
             // The full asset list is passed along, and JianfeiDayActivity removes five entries

@@ -42,21 +42,21 @@ public class JibuActivity extends BaseMVPActivity<ActivityJibuBinding, JibuPrese
         });
 
         // 1000 steps give 2500.0 here.
-        double s = MainActivity.mStepDetector * 2.5;
-        mBinding.kcal.setText(String.valueOf(s));
+        double kcal = MainActivity.mStepDetector * 2.5;
+        mBinding.kcal.setText(String.valueOf(kcal));
 
 
         // 1000 steps give 0.625 km.
-        double v = MainActivity.mStepDetector * 0.000625;
-        mBinding.km.setText(String.valueOf(v));
+        double km = MainActivity.mStepDetector * 0.000625;
+        mBinding.km.setText(String.valueOf(km));
 
 
         // Minutes are km × 10, cut down to one decimal: 0.625 km gives 6.25, shown as 6.2.
-        BigDecimal bigDecimal = BigDecimal.valueOf(v)
+        BigDecimal minutes = BigDecimal.valueOf(km)
 							   .multiply(BigDecimal.valueOf(10))
 							   .setScale(1, BigDecimal.ROUND_DOWN);
 
-        mBinding.min.setText(bigDecimal.toString());
+        mBinding.min.setText(minutes.toString());
 
 
         mBinding.jibu.setText(String.valueOf(MainActivity.mStepDetector));

@@ -98,11 +98,11 @@ public class Tab1Fragment extends BaseMVPFragment<FragmentTab1Binding, Tab1Prese
         int sum = (int) SPUtils.get(thisAct, "heshui_sum",2000);
         // Intake is stored under one key per calendar day, "heshui_" plus yyyy-MM-dd, so a new day
         // starts at 0 with no reset step.
-        int now1 = (int) SPUtils.get(thisAct, "heshui_"+now,0);
-        mBinding.todayHeshui.setText(now1 +" /");
+        int todayHeshui = (int) SPUtils.get(thisAct, "heshui_"+now,0);
+        mBinding.todayHeshui.setText(todayHeshui +" /");
         mBinding.heshuiSum.setText(sum +"ml");
-        int sum1 = (int) SPUtils.get(thisAct, "jibu_sum",6000);
-        mBinding.jibuNum.setText("目标："+sum1+"步");
+        int jibuSum = (int) SPUtils.get(thisAct, "jibu_sum",6000);
+        mBinding.jibuNum.setText("目标："+jibuSum+"步");
     }
 
     /**

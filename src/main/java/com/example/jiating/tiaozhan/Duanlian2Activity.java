@@ -84,20 +84,20 @@ public class Duanlian2Activity extends BaseMVPActivity<ActivityDuanlian2Binding,
     public void onData(List<Jianfe.OfficeBean> list) {
         // Each name in arr matches at most one entry: it is removed once used. Example: arr
         // {"A","A"} and entries A,A,A give two A's.
-        List<Jianfe.OfficeBean> list2 = new ArrayList<>();
-        List<String> strings  = new ArrayList<>();
+        List<Jianfe.OfficeBean> matched = new ArrayList<>();
+        List<String> names  = new ArrayList<>();
         for (String s:arr){
-            strings.add(s);
+            names.add(s);
         }
         for (Jianfe.OfficeBean bean:list){
-            if(strings.contains(bean.getSubtitle())){
-                list2.add(bean);
-                strings.remove(bean.getSubtitle());
+            if(names.contains(bean.getSubtitle())){
+                matched.add(bean);
+                names.remove(bean.getSubtitle());
             }
         }
-        // Names in arr with no matching subtitle are silently dropped; an empty list2 shows an
-        // empty list.
-        adapter.setNewData(list2);
+        // Names in arr with no matching subtitle are silently dropped; if none matches, the list
+        // is empty.
+        adapter.setNewData(matched);
     }
 
 

@@ -88,19 +88,19 @@ public class DuanlianActivity extends BaseMVPActivity<ActivityDuanlianBinding,Du
     public void onData(List<Jianfe.OfficeBean> list) {
         // Filtering keeps asset order; each arr name is consumed once, so duplicates in arr allow
         // that many matching entries.
-        List<Jianfe.OfficeBean> list2 = new ArrayList<>();
-        List<String> strings  = new ArrayList<>();
+        List<Jianfe.OfficeBean> matched = new ArrayList<>();
+        List<String> names  = new ArrayList<>();
         for (String s:arr){
-            strings.add(s);
+            names.add(s);
         }
         for (Jianfe.OfficeBean bean:list){
-            if(strings.contains(bean.getSubtitle())){
-                list2.add(bean);
-                strings.remove(bean.getSubtitle());
+            if(names.contains(bean.getSubtitle())){
+                matched.add(bean);
+                names.remove(bean.getSubtitle());
 
             }
         }
         // Unmatched names are ignored; if nothing matches the list is simply empty.
-        adapter.setNewData(list2);
+        adapter.setNewData(matched);
     }
 }

@@ -62,7 +62,7 @@ public class Process2View extends View {
         canvas.drawArc(20, 20, width - 20, height - 20, 0, 360, false, paint);
 
         //进度条
-        float process1 = 360f / maxProcess * process;
+        float sweepAngle = 360f / maxProcess * process;
         Object tag = getTag();
         // A String tag overrides the colour and must be a format Color.parseColor accepts, or
         // drawing throws IllegalArgumentException.
@@ -72,6 +72,6 @@ public class Process2View extends View {
             paint.setColor(Color.parseColor("#F07353"));
         }
         //从-90度开始
-        canvas.drawArc(20, 20, width - 20, height - 20, -90, process1, false, paint);
+        canvas.drawArc(20, 20, width - 20, height - 20, -90, sweepAngle, false, paint);
     }
 }
