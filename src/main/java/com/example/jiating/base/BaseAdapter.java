@@ -170,18 +170,15 @@ public abstract class BaseAdapter<VB extends ViewDataBinding, D> extends Recycle
 
         if (viewType == Type.HEAD) {
             head.context = context;
-            ViewDataBinding dateBind = head.getDateBind(parent);
-            return new BaseAdapter.VH(dateBind);
+            return new BaseAdapter.VH(head.getDataBind(parent));
         }
         if (viewType == Type.FOOT) {
             foot.context = context;
-            ViewDataBinding dateBind = foot.getDateBind(parent);
-            return new BaseAdapter.VH(dateBind);
+            return new BaseAdapter.VH(foot.getDataBind(parent));
         }
         if (viewType == Type.EMPTY) {
             empty.context = context;
-            ViewDataBinding dateBind = empty.getDateBind(parent);
-            return new BaseAdapter.VH(dateBind);
+            return new BaseAdapter.VH(empty.getDataBind(parent));
         }
         // Item bindings are inflated without attaching, via the static inflate(LayoutInflater,
         // ViewGroup, boolean).
@@ -268,7 +265,7 @@ public abstract class BaseAdapter<VB extends ViewDataBinding, D> extends Recycle
 
         private Class<?> ViewBindClass = ReflexUtil.getGenericClass(this.getClass(), 0);
 
-        public VB getDateBind(ViewGroup parent) {
+        public VB getDataBind(ViewGroup parent) {
             // Each call inflates a new binding and replaces mBinding, so only the latest view
             // holder's binding is kept here.
             mBinding = (VB) getViewBind(ViewBindClass, parent);

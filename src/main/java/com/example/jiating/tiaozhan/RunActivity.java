@@ -32,14 +32,14 @@ public class RunActivity extends BaseActivity<ActivityRunBinding> {
                 @Override
                 public void run() {
                     // Type 1 ticks once per second, so a size of 30 finishes after about 30
-                    // seconds; if the screen is closed early, run1 ignores the remaining ticks.
+                    // seconds; if the screen is closed early, tick ignores the remaining ones.
                     for (int i = 0; i < size; i++) {
                         try {
                             Thread.sleep(1000);
                         } catch (InterruptedException e) {
                             throw new RuntimeException(e);
                         }
-                        runOnUiThread(run1);
+                        runOnUiThread(tick);
                     }
                 }
             }).start();
@@ -50,7 +50,7 @@ public class RunActivity extends BaseActivity<ActivityRunBinding> {
             mBinding.image.setOnCall(new ActionImage.OnCall() {
                 @Override
                 public void call() {
-                   runOnUiThread(run1);
+                   runOnUiThread(tick);
                 }
             });
             mBinding.image.setDelay(2000);
@@ -58,7 +58,7 @@ public class RunActivity extends BaseActivity<ActivityRunBinding> {
         }
         mBinding.image.start(id);
     }
-    Runnable run1=new Runnable() {
+    Runnable tick=new Runnable() {
         @Override
         public void run() {
             // Like TimerActivity's runnable, a tick that arrives after the screen is finishing

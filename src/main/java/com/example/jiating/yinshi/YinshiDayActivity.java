@@ -54,7 +54,7 @@ public class YinshiDayActivity
         mBinding.tab2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.getData2();
+                mPresenter.getVeganData();
                 v.setBackgroundResource(R.drawable.bg_38bf42_radius);
                 mBinding.tab2.setTextColor(Color.WHITE);
 

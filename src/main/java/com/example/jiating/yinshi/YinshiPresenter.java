@@ -37,7 +37,7 @@ public class YinshiPresenter extends BasePresenter<YinshiView> {
 
     }
 
-    public void getData2(){
+    public void getVeganData(){
 
         Context context = (Context)mView;
 
