@@ -86,8 +86,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         // The date is written only while the key is empty, so later launches keep the first stored
         // day.
         if (((String) SPUtils.get(this.thisAct, "jianfei_day", "")).isEmpty()) {
-            // The value is boxed because DateFormat.format takes an Object.
-            String today = format.format(Long.valueOf(System.currentTimeMillis()));
+            String today = format.format(System.currentTimeMillis());
             SPUtils.put(this.thisAct, "jianfei_day", today);
         }
     }

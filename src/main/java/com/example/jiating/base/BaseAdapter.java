@@ -125,8 +125,7 @@ public abstract class BaseAdapter<VB extends ViewDataBinding, D> extends Recycle
 
     private static ViewDataBinding getViewBind(Class<?> bind, ViewGroup parent) {
         try {
-            LayoutInflater from = LayoutInflater.from(parent.getContext());
-            return (ViewDataBinding) bind.getMethod("inflate", new Class[]{LayoutInflater.class, ViewGroup.class, boolean.class}).invoke(null, from, parent, false);
+            return (ViewDataBinding) bind.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class).invoke(null, LayoutInflater.from(parent.getContext()), parent, false);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -12,10 +12,9 @@ public class JianfeiDayAdapter extends BaseAdapter<ItemJianfeiDayBinding, Jianfe
     @Override
     public void bindDataToView(VH<ItemJianfeiDayBinding> holder, Jianfe.OfficeBean bean,
                                ItemJianfeiDayBinding binding, int i) {
-       int play_id = bean.getId();
         // The entry id goes straight to the image view's start method; JianfeiDescActivity does
         // the same for its own image.
-        binding.image.start(play_id);
+        binding.image.start(bean.getId());
 
 
         binding.titleTv.setText(bean.getTitle());

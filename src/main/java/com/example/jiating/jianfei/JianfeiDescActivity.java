@@ -44,8 +44,7 @@ public class JianfeiDescActivity extends BaseActivity<ActivityJianfeiDescBinding
         Jianfe.OfficeBean officeBean = new Gson().fromJson(data, Jianfe.OfficeBean.class);
         mBinding.title.setText(officeBean.getTitle());
 
-        int play_id = officeBean.getId();
-        mBinding.image1.start(play_id);
+        mBinding.image1.start(officeBean.getId());
 
 
         List<String> desc = officeBean.getDesc();

@@ -10,8 +10,7 @@ import com.example.jiating.databinding.ItemJianfeiDayBinding;
 public class DuanlianAdapter extends BaseAdapter<ItemJianfeiDayBinding, Jianfe.OfficeBean> {
     @Override
     public void bindDataToView(VH<ItemJianfeiDayBinding> holder, Jianfe.OfficeBean item, ItemJianfeiDayBinding binding, int pos) {
-        int id = item.getId();
-        binding.image.start(id);
+        binding.image.start(item.getId());
         binding.titleTv.setText(item.getSubtitle());
     }
 }

@@ -51,7 +51,7 @@ public class DuanlianDescActivity  extends BaseActivity<ActivityJianfeiDescBindi
             Field field = R.mipmap.class.getDeclaredField(bean.getMuscleName());
             Object object = field.get(null);
             if(object instanceof Integer){
-                mBinding.image2.setImageResource(((Integer) object).intValue());
+                mBinding.image2.setImageResource((Integer) object);
             }
         } catch (Exception e) {
             e.printStackTrace();
