@@ -16,7 +16,7 @@ public class TimerActivity extends BaseActivity<ActivityTimerBinding> {
      * Counts down from 3 to 0 on the UI thread; the progress maximum below must match this start
      * value.
      */
-    int i = 3;
+    int seconds = 3;
     int type;
     int size;
     int id;
@@ -88,10 +88,10 @@ public class TimerActivity extends BaseActivity<ActivityTimerBinding> {
             if (isFinishing()) {
                 return;
             }
-            i--;
-            mBinding.timerTv.setText(String.valueOf(i));
-            mBinding.process.setProcess(i);
-            if (i == 0) {
+            seconds--;
+            mBinding.timerTv.setText(String.valueOf(seconds));
+            mBinding.process.setProcess(seconds);
+            if (seconds == 0) {
                 toNext();
             }
         }
